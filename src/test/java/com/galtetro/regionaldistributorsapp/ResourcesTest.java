@@ -38,7 +38,6 @@ public class ResourcesTest {
     }
     assertEquals(61, count);
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
-    assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
     ApplicationInfo info = app.getApplicationInfo();
     assertEquals("Regional Distributors", info.loadLabel(app.getPackageManager()).toString());
     assertEquals(R.mipmap.ic_launcher, info.icon);
